@@ -204,12 +204,12 @@ public final class Resources {
          * ascend, so inserting one shifts every index after it.
          */
         public static final int[] attrRange = {
-            0x7f0401c7,
-            0x7f0401c8,
-            0x7f0401c9,
-            0x7f0401ca,
-            0x7f0401cb,
-            0x7f0401cc,
+            Attr.attr2,
+            Attr.attr3,
+            Attr.attr4,
+            Attr.attr5,
+            Attr.attr6,
+            Attr.attr7,
             0x7f0401cd
         };
         /**
@@ -224,10 +224,10 @@ public final class Resources {
             0x0101053f,
             0x0101056f,
             0x01010570,
-            0x7f0401c4,
-            0x7f0401ce,
+            Attr.attr1,
+            Attr.attr8,
             0x7f0401cf,
-            0x7f0401d0,
+            Attr.attr9,
             0x7f040477
         };
     }
