@@ -172,7 +172,7 @@ public final class Resources {
     }
 
     // styleable 可配置属性集合
-    public final static class Styleable {
+    public static final class Styleable {
         /**
          * Each index constant is a position in attrRange, not a resource id. It must stay below
          * the array length of 7 and move with any change to the array.
